@@ -69,6 +69,6 @@ public class Helpers {
     public static boolean isBlockSolid(class_1937 world, class_239 hitResult) {
         class_3965 blockHitResult = (class_3965) hitResult;
         class_2338 blockPos = blockHitResult.method_17777();
-        return world.method_8320(blockPos).method_26220(world, blockPos).method_1110();
+        return !world.method_8320(blockPos).method_26220(world, blockPos).method_1110();
     }
 }

@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1781.class)
 abstract class FireworkRocketItemMixin {
     // Using a firework while wearing elytra and not yet gliding jumps (client) and starts gliding (server)
-    @Inject(at = @At("HEAD"), method = "use")
+    @Inject(at = @At("HEAD"), method = "method_7836")
     private void useItem(class_1937 world, class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1271<class_1799>> cir) {
         // The callback never cancels, so the item's normal use still runs afterwards. field_9236
         // picks the side: the client copy jumps only when field_36331 holds, and the server copy
