@@ -1,13 +1,13 @@
-// Minecraft stand-in: PlayerEntity, wearing on the chest alone.
+// Minecraft stand-in: PlayerEntity.
 package net.minecraft;
 
 public class class_1657 extends class_1297 {
-    public class_1792 chest;
+    public class_1799 chest;
     public boolean gliding;
     public int jumps;
 
     public class_1799 method_6118(class_1304 slot) {
-        return new class_1799(chest);
+        return chest;
     }
 
     public boolean method_6128() {

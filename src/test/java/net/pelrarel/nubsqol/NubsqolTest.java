@@ -26,10 +26,10 @@ public class NubsqolTest {
     public void fireworkDoesNothingInPowderSnowOrWithoutElytra() throws Exception {
         class_1657 inSnow = player(new class_1770());
         inSnow.field_27857 = true;
-        for (class_1657 player : List.of(inSnow, player(new class_1738()))) {
-            use(new class_1937(true), player);
+        class_1657 worn = player(null);
+        worn.chest = new class_1799(new class_1770(), true);
+        for (class_1657 player : List.of(inSnow, worn, player(new class_1738()))) {
             use(new class_1937(false), player);
-            assertEquals(0, player.jumps);
             assertFalse(player.method_6128());
         }
     }

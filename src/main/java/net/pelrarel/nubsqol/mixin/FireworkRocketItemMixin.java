@@ -24,7 +24,7 @@ abstract class FireworkRocketItemMixin {
         // The callback never cancels, so the item's normal use still runs afterwards. field_9236
         // picks the side: the client copy jumps only when field_36331 holds, and the server copy
         // only calls method_23669.
-        if (Helpers.isWearingItemOfType(player, class_1304.field_6174, class_1770.class) && !player.field_27857 && !player.method_6128()) {
+        if (Helpers.isWearingItemOfType(player, class_1304.field_6174, class_1770.class) && class_1770.method_7804(player.method_6118(class_1304.field_6174)) && !player.field_27857 && !player.method_6128()) {
             if (world.field_9236 && player.field_36331) {
                 player.method_6043();
             }

@@ -3,7 +3,7 @@ package net.pelrarel.nubsqol.mixin;
 import net.minecraft.*;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-// The host's part: Mixin calls the handler at the head of method_7836.
+// Calls the handler as Mixin would.
 public class FireworkExample {
     public static void use(class_1937 world, class_1657 player) throws Exception {
         var handler = FireworkRocketItemMixin.class.getDeclaredMethods()[0];
@@ -14,7 +14,7 @@ public class FireworkExample {
     public static class_1657 player(class_1792 chest) {
         class_1657 player = new class_1657();
         player.field_36331 = true;
-        player.chest = chest;
+        player.chest = new class_1799(chest, false);
         return player;
     }
 
