@@ -6,5 +6,5 @@ public interface class_239 {
 
     class_243 method_17784();
 
-    enum class_240 { field_1333, field_1332 }
+    enum class_240 { field_1333 }
 }

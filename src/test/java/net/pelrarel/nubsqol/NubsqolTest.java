@@ -8,7 +8,7 @@ import net.minecraft.*;
 import org.junit.Test;
 
 public class NubsqolTest {
-    static final class_3965 BLOCK_HIT = new class_3965(class_239.class_240.field_1332, new class_243(0, 0, 2), new class_2338());
+    static final class_3965 BLOCK_HIT = new class_3965(null, new class_243(0, 0, 2), new class_2338());
 
     @Test
     public void fireworkJumpsOnClientAndGlidesOnServer() throws Exception {

@@ -8,7 +8,7 @@ public class FireworkExample {
     public static void use(class_1937 world, class_1657 player) throws Exception {
         var handler = FireworkRocketItemMixin.class.getDeclaredMethods()[0];
         handler.setAccessible(true);
-        handler.invoke(new FireworkRocketItemMixin() {}, world, player, class_1268.field_5808, new CallbackInfoReturnable<>("method_7836", false));
+        handler.invoke(new FireworkRocketItemMixin() {}, world, player, null, new CallbackInfoReturnable<>("method_7836", false));
     }
 
     public static class_1657 player(class_1792 chest) {
